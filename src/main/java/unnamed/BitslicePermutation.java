@@ -14,7 +14,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Runs a fixed boolean circuit over the word fields of the shared state; the byte arrays are not used.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear in this method, with no shifts or rotations, so bit k of every
         // result depends only on bit k of the fields it reads. A null state throws
         // NullPointerException here, before any field is written. The null or unused byte arrays

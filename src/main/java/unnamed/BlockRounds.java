@@ -26,7 +26,7 @@ final class BlockRounds implements BlockTransform {
     // Runs a fixed sequence of bitsliced boolean operations on the shared state words;
     // the block arguments are not read or written here.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every line reads fields written by earlier lines, and many fields are reused as scratch
         // once their value has been consumed. Moving, merging or reordering lines changes the
         // result even where two lines look independent. The method is not idempotent, because
