@@ -5,7 +5,7 @@ final class BitslicePermutation implements BlockTransform {
     private BitsliceState state;
 
     /**
-     * Stores the reference without copying, so each permute call changes the caller's
+     * Stores the reference without copying, so each transform call changes the caller's
      * BitsliceState object in place.
      */
     BitslicePermutation(BitsliceState state) {

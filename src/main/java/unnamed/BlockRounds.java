@@ -17,7 +17,7 @@ final class BlockRounds implements BlockTransform {
 
     /**
      * No null check is made here. A null state is accepted and only fails with a
-     * NullPointerException on the first field access in processBlock.
+     * NullPointerException on the first field access in transform.
      */
     BlockRounds(BitsliceState s) {
         this.s = s;
