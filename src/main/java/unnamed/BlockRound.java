@@ -12,7 +12,7 @@ package unnamed;
 final class BlockRound implements BlockTransform {
 
     /**
-     * Holds the wire store that transform reads and overwrites. The shown code assigns it only in
+     * Holds the wire store that transform reads and overwrites. The class assigns it only in
      * the constructor, and writes go to the referenced object, so every other holder of that
      * object sees each call's changes.
      */

@@ -10,8 +10,8 @@ final class BlockRounds implements BlockTransform {
 
     /**
      * Held by reference, not copied. Every call mutates this object in place, so the caller that
-     * supplied it sees the changes and any other holder of the same state shares them. The shown
-     * class assigns this field only in the constructor.
+     * supplied it sees the changes and any other holder of the same state shares them. The class
+     * assigns this field only in the constructor.
      */
     private BitsliceState s;
 
