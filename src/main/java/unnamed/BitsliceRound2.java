@@ -31,8 +31,8 @@ final class BitsliceRound2 implements BlockTransform {
 
     /**
      * Advances the shared state. Neither buffer is read or written here.
-     * @param in in
-     * @param out out
+     * @param in unused
+     * @param out unused
      */
     @Override
     public final void transform(byte[] in, byte[] out) {
